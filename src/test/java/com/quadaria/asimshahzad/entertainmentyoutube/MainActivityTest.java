@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -70,7 +71,7 @@ public class MainActivityTest {
     }
 
     private static void assertRow(ListView list, int position, int image, String title) {
-        android.view.View row = list.getAdapter().getView(position, null, list);
+        View row = list.getAdapter().getView(position, null, list);
         assertEquals(title, ((TextView) row.findViewById(R.id.row_title)).getText().toString());
         assertEquals(image, shadowOf(((ImageView) row.findViewById(R.id.row_image)).getDrawable()).getCreatedFromResId());
     }
