@@ -54,6 +54,8 @@ public class HomeFragment extends Fragment {
         data.add(seaFood);
         data.add(hotAndSpicy);
         data.add(breads);
+        data.add(juices);
+        data.add(cakes);
 
     }
 }

@@ -65,9 +65,10 @@ public class MainActivityTest {
 
     private void assertHomeScreen() {
         ListView list = controller.get().findViewById(R.id.home_list);
-        assertEquals(7, list.getCount());
+        assertEquals(9, list.getCount());
         assertRow(list, 0, R.drawable.braekfast, "Breakfast Recipe");
         assertRow(list, 6, R.drawable.bread, "Bread Recipe");
+        assertRow(list, 8, R.drawable.cakes, "Cakes Recipe");
     }
 
     private static void assertRow(ListView list, int position, int image, String title) {
