@@ -47,7 +47,7 @@ public class CategoryItemFragment extends Fragment {
 
         switch (key) {
             case "French":
-                data = provider.getFRench();
+                data = provider.getFrench();
                 break;
             case "American":
                 data = provider.getAmerican();

@@ -24,7 +24,7 @@ public class DataProvider {
      * CategoryItemFragment makes a new provider per view and calls one getter, so its list stays
      * stable.
      */
-    public ArrayList<DataModel> getFRench() {
+    public ArrayList<DataModel> getFrench() {
 
         // Clearing first keeps repeat calls from appending duplicates; calling this twice still
         // yields 7 entries, not 14.
@@ -40,7 +40,7 @@ public class DataProvider {
     }
 
     /**
-     * Same shared-list rule as getFRench; yields 12 entries.
+     * Same shared-list rule as getFrench; yields 12 entries.
      */
     public ArrayList<DataModel> getItalian() {
         list.clear();
@@ -61,7 +61,7 @@ public class DataProvider {
     }
 
     /**
-     * Same shared-list rule as getFRench; yields 7 entries.
+     * Same shared-list rule as getFrench; yields 7 entries.
      */
     public ArrayList<DataModel> getAmerican() {
         list.clear();
@@ -77,7 +77,7 @@ public class DataProvider {
     }
 
     /**
-     * Same shared-list rule as getFRench; yields 9 entries.
+     * Same shared-list rule as getFrench; yields 9 entries.
      */
     public ArrayList<DataModel> getIndian() {
         list.clear();
@@ -94,7 +94,7 @@ public class DataProvider {
     }
 
     /**
-     * Same shared-list rule as getFRench; yields 6 entries.
+     * Same shared-list rule as getFrench; yields 6 entries.
      */
     public ArrayList<DataModel> getMexican() {
         list.clear();
@@ -109,7 +109,7 @@ public class DataProvider {
     }
 
     /**
-     * Same shared-list rule as getFRench; yields 5 entries.
+     * Same shared-list rule as getFrench; yields 5 entries.
      */
     public ArrayList<DataModel> getChinese() {
         list.clear();
