@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Shows the entries for one cuisine, picked by the "key" string in this fragment's arguments.
  */
 public class CategoryItemFragment extends Fragment {
-    ListView home_list;
+    ListView cat_list;
     ArrayList<DataModel> data;
     categoryItemAdapter adapter;
 
@@ -24,7 +24,7 @@ public class CategoryItemFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.category_items_frame, null);
-        home_list = view.findViewById(R.id.cat_list);
+        cat_list = view.findViewById(R.id.cat_list);
         data = new ArrayList<>();
         provider = new DataProvider();
         // Must run before the adapter is built, because it replaces data with a different list
@@ -32,7 +32,7 @@ public class CategoryItemFragment extends Fragment {
         getDataOfCats(getArguments());
 
         adapter = new categoryItemAdapter(data, getContext());
-        home_list.setAdapter(adapter);
+        cat_list.setAdapter(adapter);
         return view;
     }
 
