@@ -72,21 +72,21 @@ public class CategoryItemFragment extends Fragment {
     }
 
     private void getListData() {
-        DataModel french = new DataModel(R.drawable.hollywood_home, "Hollywood Actors");
-        DataModel itallian = new DataModel(R.drawable.bollywood_home, "Bollywood Actors");
-        DataModel american = new DataModel(R.drawable.entertainment, "Entertainment");
-        DataModel chinese = new DataModel(R.drawable.science_home, "Science");
-        DataModel indian = new DataModel(R.drawable.sports_home, "Sports");
-        DataModel mexican = new DataModel(R.drawable.dramas_home, "Drama");
+        DataModel hollywood = new DataModel(R.drawable.hollywood_home, "Hollywood Actors");
+        DataModel bollywood = new DataModel(R.drawable.bollywood_home, "Bollywood Actors");
+        DataModel entertainment = new DataModel(R.drawable.entertainment, "Entertainment");
+        DataModel science = new DataModel(R.drawable.science_home, "Science");
+        DataModel sports = new DataModel(R.drawable.sports_home, "Sports");
+        DataModel drama = new DataModel(R.drawable.dramas_home, "Drama");
 
 
         data = new ArrayList<>();
-        data.add(french);
-        data.add(itallian);
-        data.add(american);
-        data.add(chinese);
-        data.add(indian);
-        data.add(mexican);
+        data.add(hollywood);
+        data.add(bollywood);
+        data.add(entertainment);
+        data.add(science);
+        data.add(sports);
+        data.add(drama);
     }
 
     @Override
